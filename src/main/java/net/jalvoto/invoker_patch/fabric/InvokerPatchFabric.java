@@ -8,6 +8,6 @@ public final class InvokerPatchFabric implements ModInitializer {
     @Override
     public void onInitialize() {
         // Resolves invoker_patch.properties inside the loader's config directory.
-        InvokerPatch.init(net.fabricmc.loader.api.FabricLoader.getInstance().getConfigDir());
+        InvokerPatch.init(FabricLoader.getInstance().getConfigDir());
     }
 }
